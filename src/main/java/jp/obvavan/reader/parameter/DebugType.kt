@@ -1,0 +1,3 @@
+package jp.obvavan.reader.parameter
+
+enum class DebugType { None }
